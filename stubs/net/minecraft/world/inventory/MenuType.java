@@ -1,0 +1,3 @@
+package net.minecraft.world.inventory;
+// Stand-in for Minecraft.
+public class MenuType<T> {}

@@ -1,0 +1,5 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft.
+public class BlockItem extends Item {
+	public BlockItem(net.minecraft.world.level.block.Block block, Properties properties) { super(properties); }
+}

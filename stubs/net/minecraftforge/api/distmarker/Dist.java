@@ -1,0 +1,3 @@
+package net.minecraftforge.api.distmarker;
+// Stand-in for Forge.
+public enum Dist { CLIENT }

@@ -1,0 +1,7 @@
+package net.minecraftforge.fml.common;
+// Stand-in for Forge.
+import net.minecraftforge.api.distmarker.Dist;
+public @interface Mod {
+	String value();
+	@interface EventBusSubscriber { Bus bus(); Dist value() default Dist.CLIENT; enum Bus { MOD } }
+}

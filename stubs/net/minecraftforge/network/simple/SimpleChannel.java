@@ -1,0 +1,5 @@
+package net.minecraftforge.network.simple;
+// Stand-in for Forge.
+public class SimpleChannel {
+	public void sendToServer(Object message) {}
+}
