@@ -1,3 +1,3 @@
 package net.minecraft.world;
 // Stand-in for Minecraft.
-public enum InteractionHand { MAIN_HAND, OFF_HAND }
+public enum InteractionHand { MAIN_HAND }

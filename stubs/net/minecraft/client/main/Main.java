@@ -8,7 +8,7 @@ public class Main {
 		new net.mcreator.improvementswords.ImprovementSwordsMod();
 		net.mcreator.improvementswords.init.ImprovementSwordsModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		for (String tab : new String[] { CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_ }) {
-			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab, new java.util.ArrayList<>());
+			var event = new BuildCreativeModeTabContentsEvent(tab, new java.util.ArrayList<>());
 			net.mcreator.improvementswords.init.ImprovementSwordsModTabs.buildTabContentsVanilla(event);
 			String line = tab + ":";
 			for (Object item : event.items())

@@ -4,9 +4,6 @@ import static net.mcreator.improvementswords.init.ImprovementSwordsModItems.*;
 import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.Assert.*;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.mcreator.improvementswords.init.ImprovementSwordsModMenus;
 import net.mcreator.improvementswords.init.ImprovementSwordsModTabs;
 import net.mcreator.improvementswords.world.inventory.TotiemsamuraiaghuiMenu;
@@ -24,9 +21,9 @@ public class ImprovementSwordsModTest {
 	@Test
 	public void toolsTabTotemUpgradeAndEscape() {
 		Main.main(null);
-		BuildCreativeModeTabContentsEvent tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new ArrayList<>());
+		BuildCreativeModeTabContentsEvent tools = new BuildCreativeModeTabContentsEvent(CreativeModeTabs.f_256869_, new java.util.ArrayList<>());
 		ImprovementSwordsModTabs.buildTabContentsVanilla(tools);
-		assertEquals(List.of(RUCHKADLIAKATANI.get()), tools.items());
+		assertEquals(java.util.List.of(RUCHKADLIAKATANI.get()), tools.items());
 		Player player = Player.ONE;
 		player.f_36096_ = new TotiemsamuraiaghuiMenu(0, player.inventory, null);
 		var screen = MenuScreens.SCREENS.get(ImprovementSwordsModMenus.TOTIEMSAMURAIAGHUI.get()).create(player.f_36096_, player.inventory, null);

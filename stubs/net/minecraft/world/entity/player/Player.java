@@ -4,7 +4,7 @@ import net.minecraft.world.item.ItemStack;
 public class Player {
 	public static final Player ONE = new Player();
 	public final Inventory inventory = new Inventory(this);
-	final ItemStack[] hands = { ItemStack.f_41583_, ItemStack.f_41583_ };
+	final ItemStack[] hands = { ItemStack.f_41583_ };
 	public net.minecraft.world.inventory.AbstractContainerMenu f_36096_;
 	public net.minecraft.world.level.Level m_9236_() { return null; }
 	public ItemStack m_21205_() { return hands[0]; }
