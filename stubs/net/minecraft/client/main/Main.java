@@ -1,15 +1,15 @@
 package net.minecraft.client.main;
 // Stand-in for Minecraft: the host's part. Loads the mod, sets up the client, fills two creative tabs.
-import net.mcreator.improvementswords.init.ImprovementSwordsModItems;
+import net.mcreator.improvementswords.init.*;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 public class Main {
 	public static void main(String[] args) {
 		new net.mcreator.improvementswords.ImprovementSwordsMod();
-		net.mcreator.improvementswords.init.ImprovementSwordsModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
+		ImprovementSwordsModScreens.clientLoad(new net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent());
 		for (String tab : new String[] { CreativeModeTabs.f_256797_, CreativeModeTabs.f_256869_ }) {
 			var event = new BuildCreativeModeTabContentsEvent(tab, new java.util.ArrayList<>());
-			net.mcreator.improvementswords.init.ImprovementSwordsModTabs.buildTabContentsVanilla(event);
+			ImprovementSwordsModTabs.buildTabContentsVanilla(event);
 			String line = tab + ":";
 			for (Object item : event.items())
 				for (var entry : ImprovementSwordsModItems.REGISTRY.entries())
